@@ -1,6 +1,7 @@
 // Plays the game's part: loads the mod, then draws a frame of each entity that it registers, with the limb swing and swing amount given.
 package net.valnorel.example;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -30,7 +31,7 @@ public class Game {
 			String texture = renderer.func_110775_a(entity).toString();
 			System.out.println(texture + " on the classpath: " + (Game.class.getResource("/assets/" + texture.replace(':', '/')) != null) + ", shadow size " + renderer.field_76989_e);
 			renderer.field_77045_g.func_225597_a_(entity, Float.parseFloat(args[0]), Float.parseFloat(args[1]), 0, 0, 0);
-			renderer.field_77045_g.func_225598_a_(null, (x, y, z) -> System.out.println(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
+			renderer.field_77045_g.func_225598_a_(new MatrixStack(), (x, y, z) -> System.out.println(x + " " + y + " " + z), 0, 0, 1, 1, 1, 1);
 		}
 	}
 }
