@@ -38,13 +38,13 @@ public class FacehuggaRenderer {
 	public static class Modelsteve14 extends EntityModel {
 	    private final ModelRenderer left;
 	    private final ModelRenderer Head;
-	    private final ModelRenderer bone2;
-	    private final ModelRenderer bone3;
+	    private final ModelRenderer left2;
+	    private final ModelRenderer left3;
 	    private final ModelRenderer right1;
 	    private final ModelRenderer right;
-	    private final ModelRenderer rught2;
+	    private final ModelRenderer right2;
 	    private final ModelRenderer right23;
-	    private final ModelRenderer bone4;
+	    private final ModelRenderer left4;
 
 	    public Modelsteve14() {
 	        field_78090_t = 64;
@@ -72,13 +72,13 @@ public class FacehuggaRenderer {
 	        addBoxHelper(Head, 26, 12, -2.0F, -9.0F, -5.0F, 1, 2, 1, 0.0F, false);
 	        addBoxHelper(Head, 26, 12, -1.0F, -8.0F, -5.0F, 2, 1, 1, 0.0F, false);
 
-	        bone2 = new ModelRenderer(this);
-	        bone2.func_78793_a(1.0F, 24.0F, 2.0F);
-	        addBoxHelper(bone2, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
+	        left2 = new ModelRenderer(this);
+	        left2.func_78793_a(1.0F, 24.0F, 2.0F);
+	        addBoxHelper(left2, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
 
-	        bone3 = new ModelRenderer(this);
-	        bone3.func_78793_a(1.0F, 24.0F, 0.0F);
-	        addBoxHelper(bone3, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
+	        left3 = new ModelRenderer(this);
+	        left3.func_78793_a(1.0F, 24.0F, 0.0F);
+	        addBoxHelper(left3, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
 
 	        right1 = new ModelRenderer(this);
 	        right1.func_78793_a(-8.0F, 24.0F, 0.0F);
@@ -88,30 +88,30 @@ public class FacehuggaRenderer {
 	        right.func_78793_a(0.0F, 24.0F, 0.0F);
 	        addBoxHelper(right, 26, 20, -5.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
 
-	        rught2 = new ModelRenderer(this);
-	        rught2.func_78793_a(-8.0F, 24.0F, 2.0F);
-	        addBoxHelper(rught2, 26, 20, 3.0F, -3.0F, -1.0F, 1, 3, 1, 0.0F, false);
+	        right2 = new ModelRenderer(this);
+	        right2.func_78793_a(-8.0F, 24.0F, 2.0F);
+	        addBoxHelper(right2, 26, 20, 3.0F, -3.0F, -1.0F, 1, 3, 1, 0.0F, false);
 
 	        right23 = new ModelRenderer(this);
 	        right23.func_78793_a(-8.0F, 24.0F, 2.0F);
 	        addBoxHelper(right23, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
 
-	        bone4 = new ModelRenderer(this);
-	        bone4.func_78793_a(-2.0F, 24.0F, -3.0F);
-	        addBoxHelper(bone4, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
+	        left4 = new ModelRenderer(this);
+	        left4.func_78793_a(-2.0F, 24.0F, -3.0F);
+	        addBoxHelper(left4, 26, 20, 3.0F, -3.0F, -3.0F, 1, 3, 1, 0.0F, false);
 	    }
 
 	    @Override
 	    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	        left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	        Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	        bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	        bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	        left2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	        left3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	        right1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	        right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	        rught2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	        right2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	        right23.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	        bone4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	        left4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	    }
 
 	    public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -125,11 +125,11 @@ public class FacehuggaRenderer {
 	        right23.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	        left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	        right1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	        bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-	        bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-	        bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	        left3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	        left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+	        left4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	        right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	        rught2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+	        right2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	    }
 	}
 

@@ -40,7 +40,7 @@ public class FacehuggaRendererTest {
 	public void legsOnOneSideSwingOppositeToTheOtherAndTheHeadStays() throws Exception {
 		for (float amount : new float[] {1, 0}) {
 			model.func_225597_a_(null, 0, amount, 0, 0, 0);
-			for (String leg : new String[] {"left", "bone2", "bone3", "bone4", "right", "right1", "rught2", "right23"})
+			for (String leg : new String[] {"left", "left2", "left3", "left4", "right", "right1", "right2", "right23"})
 				assertEquals(leg.startsWith("r") ? amount : -amount, angle(leg), 0);
 			assertEquals(-1.5708f, angle("Head"), 0);
 		}
