@@ -122,14 +122,14 @@ public class FacehuggaRenderer {
 
 	    @Override
 	    public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	        right23.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	        left.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-	        right1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	        left3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-	        left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-	        left4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-	        right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-	        right2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+	        right23.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        left.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        right1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        left3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        left2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        left4.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+	        right2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 	    }
 	}
 
